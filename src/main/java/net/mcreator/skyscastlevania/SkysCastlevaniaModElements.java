@@ -4,8 +4,9 @@ public class SkysCastlevaniaModElements {
 
 	public SkysCastlevaniaModElements(String... tagged) throws ReflectiveOperationException {
 		// Forge's scan names the classes tagged ModElement.Tag.
-		for (String name : tagged)
+		for (String name : tagged) {
 			((ModElement) Class.forName(name).getConstructor(SkysCastlevaniaModElements.class).newInstance(this)).initElements();
+		}
 	}
 
 	public static class ModElement {
